@@ -1,6 +1,10 @@
 package ellatro.live.wallpapers.screen.ui.dialog;
 
+import android.content.Context;
+
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import ellatro.live.wallpapers.screen.databinding.BottomSheetNativeAdViewBinding;
 
 public class BottomSheetWithNativeAdDialog extends BottomSheetDialog {
     /**
@@ -16,7 +20,8 @@ public class BottomSheetWithNativeAdDialog extends BottomSheetDialog {
         super.show();
     }
 
-    protected BottomSheetWithNativeAdDialog() {
-        super(null);
+    public BottomSheetWithNativeAdDialog(Context context) {
+        super(context);
+        setContentView(BottomSheetNativeAdViewBinding.inflate(getLayoutInflater()).getRoot());
     }
 }
