@@ -5,8 +5,7 @@ import androidx.lifecycle.Observer;
 import com.billing.pay.livedata.SingleMediatorLiveEvent;
 
 /**
- * Wraps an observer of a SingleMediatorLiveEvent: a value is passed on only by the call that takes
- * the event's flag down from true to false, so each value set reaches one observer once.
+ * Passes a value on only when it takes the event's flag from true to false: once, to one observer.
  */
 public final class j6 implements Observer<Object> {
     public final SingleMediatorLiveEvent<?> a;

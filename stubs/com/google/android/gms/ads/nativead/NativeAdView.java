@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's native ad view (the SDK is not served here): a frame that keeps each
-// asset view registered with it, and links those registered so far to the ad set on it.
+// Stand-in for the ads SDK's native ad view (the SDK is not served here): setting the ad links to
+// it the asset views registered so far.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -52,7 +52,6 @@ public class NativeAdView extends FrameLayout {
         return nativeAd;
     }
 
-    /** The asset views that were registered when the ad was set, by asset name. */
     public Map<String, View> getLinkedAssetViews() {
         return linkedAssetViews;
     }

@@ -12,10 +12,9 @@ import ellatro.live.wallpapers.screen.R;
  * View binding for the bottom sheet native ad layout, exposing only its root.
  */
 public final class BottomSheetNativeAdViewBinding implements ViewBinding {
-    @NonNull
     private final View rootView;
 
-    private BottomSheetNativeAdViewBinding(@NonNull View rootView) {
+    private BottomSheetNativeAdViewBinding(View rootView) {
         this.rootView = rootView;
     }
 
