@@ -112,6 +112,7 @@ public class BigNativeAdTemplateView extends FrameLayout {
 
         if (icon != null) {
             binding.adView.setIconView(binding.ivIcon);
+            binding.ivIcon.setVisibility(VISIBLE);
             binding.ivIcon.setImageDrawable(icon.getDrawable());
         } else {
             binding.ivIcon.setVisibility(View.GONE);

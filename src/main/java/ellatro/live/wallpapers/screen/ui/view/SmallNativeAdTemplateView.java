@@ -68,6 +68,7 @@ public class SmallNativeAdTemplateView extends FrameLayout {
 
         if (icon != null) {
             binding.adView.setIconView(binding.ivIcon);
+            binding.ivIcon.setVisibility(VISIBLE);
             binding.ivIcon.setImageDrawable(icon.getDrawable());
         } else {
             binding.ivIcon.setVisibility(View.GONE);

@@ -39,14 +39,23 @@ public class NativeAdTemplateViewTest {
     }
 
     @Test
-    public void smallShowsARatedAdInTheSecondVariantUntilPlaceholdersAreSetAgain() {
+    public void smallShowsAnAdRatedZeroInTheFirstVariantThenARatedAdInTheSecondUntilPlaceholdersAreSetAgain() {
+        small.setNativeAd(new NativeAd("Headline", null, null, 0.0, null, new MediaContent(1f)));
+        SmallNativeAdViewBinding b = small.binding;
+        assertEquals("Headline", shown(b.tvHeadline1));
+        assertNull(shown(b.tvBody1));
+        assertEquals(View.GONE, b.ivIcon.getVisibility());
+        assertEquals(View.GONE, b.ratingStar2.getVisibility());
+        assertEquals(activity.getString(R.string.download), shown(b.tvDownload));
+        assertEquals(Map.of("headline", b.tvHeadline1), b.adView.getLinkedAssetViews());
+
         NativeAd ad = new NativeAd("Headline", "Body", "Install", 4.5, icon, new MediaContent(1f));
         small.setNativeAd(ad);
-        SmallNativeAdViewBinding b = small.binding;
         assertEquals("Headline", shown(b.tvHeadline2));
         assertEquals("Body", shown(b.tvBody2));
         assertEquals("4.5", shown(b.ratingNum2));
         assertNull(shown(b.tvHeadline1));
+        assertEquals(View.VISIBLE, b.ivIcon.getVisibility());
         assertSame(icon.getDrawable(), b.ivIcon.getDrawable());
         assertEquals("Install", shown(b.tvDownload));
         assertEquals(Map.of("headline", b.tvHeadline2, "body", b.tvBody2, "starRating", b.ratingStar2,
@@ -58,18 +67,6 @@ public class NativeAdTemplateViewTest {
         assertEquals(activity.getString(R.string.ad_body), shown(b.tvBody1));
         assertNull(shown(b.tvHeadline2));
         assertNull(shown(b.ratingNum2));
-    }
-
-    @Test
-    public void smallShowsAnAdRatedZeroWithoutBodyIconOrCallToActionInTheFirstVariant() {
-        small.setNativeAd(new NativeAd("Headline", null, null, 0.0, null, new MediaContent(1f)));
-        SmallNativeAdViewBinding b = small.binding;
-        assertEquals("Headline", shown(b.tvHeadline1));
-        assertNull(shown(b.tvBody1));
-        assertEquals(View.GONE, b.ivIcon.getVisibility());
-        assertEquals(View.GONE, b.ratingStar2.getVisibility());
-        assertEquals(activity.getString(R.string.download), shown(b.tvDownload));
-        assertEquals(Map.of("headline", b.tvHeadline1), b.adView.getLinkedAssetViews());
     }
 
     @Test
@@ -102,9 +99,10 @@ public class NativeAdTemplateViewTest {
     @Test
     public void bigShowsAnUnratedAdInTheFirstVariantAndLeavesMediaOfNineBySixteenAlone() {
         BigNativeAdViewBinding b = big.binding;
-        big.setNativeAd(new NativeAd("Rated", "Rated body", null, 4.5, icon, new MediaContent(2f)));
+        big.setNativeAd(new NativeAd("Rated", "Rated body", null, 4.5, null, new MediaContent(2f)));
         int height = b.mediaView.getLayoutParams().height;
-        big.setNativeAd(new NativeAd("Headline", "Body", null, null, null, new MediaContent(9 / 16f)));
+        big.setNativeAd(new NativeAd("Headline", "Body", null, null, icon, new MediaContent(9 / 16f)));
+        assertEquals(View.VISIBLE, b.ivIcon.getVisibility());
         assertEquals("Headline", shown(b.tvHeadline1));
         assertEquals("Body", shown(b.tvBody1));
         assertNull(shown(b.tvHeadline2));
