@@ -18,7 +18,7 @@ public class SingleMediatorLiveEvent<T> extends MediatorLiveData<T> {
     /**
      * Set to true on every setValue; it is never cleared here.
      */
-    public final AtomicBoolean a = new AtomicBoolean(false);
+    public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
     @MainThread
@@ -37,7 +37,7 @@ public class SingleMediatorLiveEvent<T> extends MediatorLiveData<T> {
     public void setValue(@Nullable T t) {
         // The flag is raised before super.setValue so that it already reads true while observers
         // are being notified of this value.
-        a.set(true);
+        pending.set(true);
         super.setValue(t);
     }
 }

@@ -8,19 +8,19 @@ import com.billing.pay.livedata.SingleMediatorLiveEvent;
  * Passes a value on only when it takes the event's flag from true to false: once, to one observer.
  */
 public final class j6 implements Observer<Object> {
-    public final SingleMediatorLiveEvent<?> a;
-    public final Observer b;
+    public final SingleMediatorLiveEvent<?> event;
+    public final Observer observer;
 
-    public j6(SingleMediatorLiveEvent<?> a, Observer b) {
-        this.a = a;
-        this.b = b;
+    public j6(SingleMediatorLiveEvent<?> event, Observer observer) {
+        this.event = event;
+        this.observer = observer;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public void onChanged(Object t) {
-        if (a.a.compareAndSet(true, false)) {
-            b.onChanged(t);
+        if (event.pending.compareAndSet(true, false)) {
+            observer.onChanged(t);
         }
     }
 }
