@@ -1,8 +1,8 @@
 package ellatro.live.wallpapers.screen;
 
 /**
- * The app open ad manager; {@code a} holds its one instance.
+ * The app open ad manager; {@code INSTANCE} holds its one instance.
  */
 public class vk0 {
-    public static final vk0 a = new vk0();
+    public static final vk0 INSTANCE = new vk0();
 }

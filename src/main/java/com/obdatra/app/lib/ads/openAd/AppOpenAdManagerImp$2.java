@@ -17,49 +17,42 @@ import ellatro.live.wallpapers.screen.vk0;
 public class AppOpenAdManagerImp$2 implements LifecycleObserver {
 
     /**
-     * Each handler reads vk0.a and logs its own event name under the same tag
-     * before going on.
+     * Each handler logs its own event name under the same tag and then checks vk0.INSTANCE.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void onCreateApp() {
-        vk0 manager = vk0.a;
         Log.d("AppOpenAdManagerImp", "onCreateApp");
-        Objects.requireNonNull(manager);
+        Objects.requireNonNull(vk0.INSTANCE);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStartApp() {
-        vk0 manager = vk0.a;
         Log.d("AppOpenAdManagerImp", "onStartApp");
-        Objects.requireNonNull(manager);
+        Objects.requireNonNull(vk0.INSTANCE);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void onResumeApp() {
-        vk0 manager = vk0.a;
         Log.d("AppOpenAdManagerImp", "onResumeApp");
-        Objects.requireNonNull(manager);
+        Objects.requireNonNull(vk0.INSTANCE);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public void onPauseApp() {
-        vk0 manager = vk0.a;
         Log.d("AppOpenAdManagerImp", "onPauseApp");
-        Objects.requireNonNull(manager);
+        Objects.requireNonNull(vk0.INSTANCE);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public void onStopApp() {
-        vk0 manager = vk0.a;
         Log.d("AppOpenAdManagerImp", "onStopApp");
-        Objects.requireNonNull(manager);
+        Objects.requireNonNull(vk0.INSTANCE);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroyApp() {
-        vk0 manager = vk0.a;
         Log.d("AppOpenAdManagerImp", "onDestroyApp");
-        Objects.requireNonNull(manager);
+        Objects.requireNonNull(vk0.INSTANCE);
     }
 
 }
